@@ -15,16 +15,16 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod fn57 = new ModuleMethod(this, 1, null, 0);
 
     Object checkEqual() throws Throwable {
-        Object temp;
+        Object sprite;
         // A Package instance marks a variable that was never bound
         if (other instanceof Package) {
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit540), " is not bound in the current context"), "Unbound Variable");
+            sprite = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit540), " is not bound in the current context"), "Unbound Variable");
         } else {
-            temp = other;
+            sprite = other;
         }
         // The comparison is done through the YAIL primitive so a type mismatch raises a runtime
         // error tagged "=".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit541, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sprite, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit541, "=");
     }
 
     static Object checkLessEqual() throws Throwable {
